@@ -1,0 +1,5 @@
+// Stands in for Minecraft's HeightLimitView.
+package net.minecraft;
+
+public class class_5539 {
+}
