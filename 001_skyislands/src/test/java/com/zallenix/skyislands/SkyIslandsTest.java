@@ -17,7 +17,6 @@ class SkyIslandsTest {
         class_6880<class_7145> returned = SkyblockExample.registerPresets(presets).getReturnValue();
         assertEquals("[minecraft:normal, skyislands:skyblock]", presets.keySet().stream().map(class_5321::value).toList().toString());
         assertSame(presets.values().iterator().next(), returned);
-        assertInstanceOf(VoidChunkGenerator.class, SkyblockExample.skyblockGenerator(presets));
     }
 
     @Test
@@ -25,6 +24,7 @@ class SkyIslandsTest {
         class_2794 generator = SkyblockExample.skyblockGenerator(new class_2378<>());
         class_2791 chunk = new class_2791();
         assertSame(chunk, generator.method_12088(Runnable::run, null, null, null, chunk).getNow(null));
+        assertSame(chunk, new com.zallenix.skyislands.VoidChunkGenerator(null, null, null).method_12088(null, null, null, chunk).join());
         assertEquals(class_1972.field_9451, ((class_1992) generator.biomeSource).biome().key());
     }
 

@@ -77,7 +77,7 @@ public class VoidChunkGenerator extends class_2794 {
 
     @Override
     public CompletableFuture<class_2791> method_12088(Executor executor, class_6748 blender, class_5138 structureFeatureManager, class_2791 chunk) {
-        return null;
+        return CompletableFuture.completedFuture(chunk);
     }
 
     @Override

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_5317 {
     public record class_7146(class_2378<class_7145> registry) {
-        // The normal world's noise generator is not rebuilt here.
         public class_6880<class_7145> initAndGetDefault() {
             return method_41604(class_5321.method_29179(class_2378.field_37998, new class_2960("minecraft", "normal")), method_41602(null));
         }
