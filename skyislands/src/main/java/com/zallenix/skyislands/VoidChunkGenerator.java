@@ -31,8 +31,8 @@ public class VoidChunkGenerator extends class_2794 {
      * Passes all three arguments straight to the superclass; this class keeps no fields of its
      * own.
      */
-    public VoidChunkGenerator(class_2378<class_7059> registry, Optional<class_6885<class_7059>> optional, class_1966 biomeSource) {
-        super(registry, optional, biomeSource);
+    public VoidChunkGenerator(class_2378<class_7059> structureSetRegistry, Optional<class_6885<class_7059>> structureOverrides, class_1966 biomeSource) {
+        super(structureSetRegistry, structureOverrides, biomeSource);
     }
 
     @Override
